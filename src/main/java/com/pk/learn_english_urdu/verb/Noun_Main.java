@@ -35,6 +35,12 @@ public class Noun_Main extends AppCompatActivity {
         exampleList.setAdapter(new SameAdapter());
 
         imageButton = findViewById(R.id.backBtn);
+        imageButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                finish();
+            }
+        });
 
         exampleList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.pk.learn_english_urdu.R;
-import com.pk.learn_english_urdu.Urdu_Eng_Activity;
+import com.pk.learn_english_urdu.UrduEngMainActivity;
 
 public class VerbMainActivity extends AppCompatActivity {
     /**
@@ -92,10 +92,10 @@ public class VerbMainActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // super.onBackPressed() finishes this activity first. Urdu_Eng_Activity is then started
+        // super.onBackPressed() finishes this activity first. UrduEngMainActivity is then started
         // explicitly, so Back always goes there, whatever screen launched this one.
         super.onBackPressed();
-        Intent intent = new Intent(getApplicationContext(), Urdu_Eng_Activity.class);
+        Intent intent = new Intent(getApplicationContext(), UrduEngMainActivity.class);
         startActivity(intent);
         finish();
     }
