@@ -7,14 +7,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.speech.tts.TextToSpeech;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.AdapterView;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
@@ -65,10 +61,9 @@ public class StartApp {
             }
             System.out.println("> " + step);
             Activity activity = screens.peek();
+            Intent next;
             if (step.startsWith("tap ")) {
-                int row = Integer.parseInt(step.substring(4).trim());
-                AdapterView<?> list = findList(activity.getWindow().getDecorView());
-                list.performItemClick(list.getAdapter().getView(row, null, list), row, list.getAdapter().getItemId(row));
+                next = Screens.tap(activity, Integer.parseInt(step.substring(4).trim()));
                 TextToSpeech voice = voices.get(activity);
                 if (voice != null && shadowOf(voice).getLastSpokenText() != null) {
                     System.out.println("spoke: " + shadowOf(voice).getLastSpokenText());
@@ -76,11 +71,11 @@ public class StartApp {
                 }
             } else if (step.equals("back")) {
                 activity.onBackPressed();
+                next = shadowOf(activity).getNextStartedActivity();
             } else {
                 throw new IllegalArgumentException("unknown step: " + step);
             }
             shadowOf(Looper.getMainLooper()).idle();
-            Intent next = shadowOf(activity).getNextStartedActivity();
             if (activity.isFinishing()) {
                 screens.pop();
                 System.out.println("finished: " + activity.getClass().getName());
@@ -95,8 +90,7 @@ public class StartApp {
 
     private void open(Intent intent) throws ClassNotFoundException {
         TextToSpeech before = ShadowTextToSpeech.getLastTextToSpeechInstance();
-        Activity activity = Robolectric.buildActivity(
-                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+        Activity activity = Screens.start(intent);
         if (ShadowTextToSpeech.getLastTextToSpeechInstance() != before) {
             voices.put(activity, ShadowTextToSpeech.getLastTextToSpeechInstance());
         }
@@ -106,33 +100,9 @@ public class StartApp {
 
     private void show(Activity activity) {
         System.out.println("screen: " + activity.getClass().getName());
-        AdapterView<?> list = findList(activity.getWindow().getDecorView());
+        AdapterView<?> list = Screens.list(activity);
         for (int row = 0; list != null && row < list.getAdapter().getCount(); row++) {
-            StringBuilder texts = new StringBuilder();
-            collectTexts(list.getAdapter().getView(row, null, list), texts);
-            System.out.println("  " + row + ":" + texts);
-        }
-    }
-
-    private static AdapterView<?> findList(View view) {
-        if (view instanceof AdapterView) {
-            return (AdapterView<?>) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            AdapterView<?> found = findList(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static void collectTexts(View view, StringBuilder texts) {
-        if (view instanceof TextView) {
-            texts.append(" | ").append(((TextView) view).getText());
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            collectTexts(((ViewGroup) view).getChildAt(i), texts);
+            System.out.println("  " + row + ": " + String.join(" | ", Screens.row(activity, row)));
         }
     }
 }
