@@ -14,6 +14,7 @@ import com.pk.learn_english_urdu.R;
 import com.pk.learn_english_urdu.Screens;
 import com.pk.learn_english_urdu.UrduEngMainActivity;
 import com.pk.learn_english_urdu.noun.Noun_SecoundActivity;
+import com.pk.learn_english_urdu.vocabulary.WordsActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class GrammarTest {
@@ -60,9 +62,13 @@ public class GrammarTest {
         assertEquals(Noun_SecoundActivity.class.getName(), opened.getComponent().getClassName());
 
         Activity pronouns = Screens.start(opened);
+        List<String> words = Arrays.asList((String[]) Screens.field(new WordsActivity(), "itme"));
+        String[] meanings = (String[]) Screens.field(new WordsActivity(), "items");
+        int first = words.indexOf("I");
         assertEquals(19, Screens.list(pronouns).getCount());
-        assertEquals(Arrays.asList("I", "میں"), Screens.row(pronouns, 0));
-        assertEquals(Arrays.asList("Theirs", "انکے"), Screens.row(pronouns, 18));
+        for (int i = 0; i < 19; i++) {
+            assertEquals(Arrays.asList(words.get(first + i), meanings[first + i]), Screens.row(pronouns, i));
+        }
         pronouns.findViewById(R.id.backBtn).performClick();
         assertTrue(pronouns.isFinishing());
 
