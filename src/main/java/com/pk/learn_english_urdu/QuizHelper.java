@@ -89,7 +89,7 @@ class QuizHelper extends SQLiteOpenHelper {
         questionActivityList.add(new QuestionActivity("آئین کی کس ترمیم کے زریعے فاٹا کو خیبرپختونخواہ کا حصہ بنایا گیا؟","23 ویں","24 ویں","25 ویں","26 ویں","25 ویں"));
         questionActivityList.add(new QuestionActivity("پاکستان کی سب سے بڑی جھیل کون سی ہے؟","عطاآباد جھیل","جھیل سیف الملوک","منچھرجھیل","کینجھر جھیل","منچھرجھیل"));
         questionActivityList.add(new QuestionActivity("پاکستان کی سب سے بڑی جھیل کہاں واقع ہے؟","تھرپارکر","چاغی","آواران","جامشورو","جامشورو"));
-        questionActivityList.add(new QuestionActivity("پاکستان کا نام کس نے تجویذ کیا تھا؟","محسن الملک","علامہ اقبال","چوہدری رحمت علی","حفیظ جالندھری ","حفیظ جالندھری "));
+        questionActivityList.add(new QuestionActivity("پاکستان کا نام کس نے تجویذ کیا تھا؟","محسن الملک","علامہ اقبال","چوہدری رحمت علی","حفیظ جالندھری ","چوہدری رحمت علی"));
         questionActivityList.add(new QuestionActivity("بادشاہی مسجد کس مغل بادشاہ نے تعمیر کروائی تھی؟","ہمایوں","اورنگزیب","اکبر","شاہجہان","اورنگزیب"));
         questionActivityList.add(new QuestionActivity("پاکستان اسکواش کا عالمی کپ کتنی بار جیت چکا ہے؟","6","9","12","14","14"));
         questionActivityList.add(new QuestionActivity("پاکستان میں پہلی مردم شماری کب ہوئی؟","1950","1951","1952","1953","1951"));

@@ -126,8 +126,7 @@ public class UrduActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main_urdu_activity);
 
-        // The application context keeps the speech engine from holding a reference to this
-        // activity.
+        // The engine is bound with the application context and shut down in onDestroy.
         textToSpeech=new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
             @Override
             public void onInit(int status) {
@@ -154,6 +153,12 @@ public class UrduActivity extends AppCompatActivity {
 
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        textToSpeech.shutdown();
+        super.onDestroy();
     }
     /**
      * Adapter backed directly by the urdu array, with one row per entry in array order.

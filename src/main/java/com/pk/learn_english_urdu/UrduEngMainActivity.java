@@ -75,7 +75,7 @@ public class UrduEngMainActivity extends AppCompatActivity {
     int photo[] = {R.drawable.phrases,R.drawable.alphabet,R.drawable.numbers,R.drawable.days_months,R.drawable.weather,R.drawable.colorss,
             R.drawable.fruits,R.drawable.harvest,R.drawable.animals,R.drawable.birds,R.drawable.body_parts,R.drawable.faimly,R.drawable.tools,
             R.drawable.house_itmes,R.drawable.school,R.drawable.food_item,R.drawable.building,R.drawable.universe,R.drawable.kitchen,
-            R.drawable.insects,R.drawable.clothes,R.drawable.vehicles,R.drawable.occopations,R.drawable.sport,R.drawable.emotion};
+            R.drawable.insects,R.drawable.clothes,R.drawable.vehicles,R.drawable.occopations,R.drawable.emotion};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -11,11 +11,14 @@ import android.widget.ImageView;
 
 import com.pk.learn_english_urdu.vocabulary.Day_Month_Activity;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -46,8 +49,12 @@ public class MainMenuTest {
             }
             Screens.tap(topic, rows - 1);
             assertEquals(english[rows - 1], Screens.spoken());
+            InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(topic);
+            assertTrue(shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).isShutdown());
         }
         assertEquals(24, topics.size());
+        assertEquals(Arrays.asList("Write", "لکھنا"), Screens.row(Screens.start(Screens.tap(menu, 0)), 253));
+        assertEquals(Arrays.asList("Cook", "باورچی"), Screens.row(Screens.start(Screens.tap(menu, 22)), 19));
         assertEquals(Day_Month_Activity.class.getName(), Screens.tap(menu, 3).getComponent().getClassName());
     }
 

@@ -24,6 +24,7 @@ public class QuizHelperTest {
         QuestionActivity first = questions.get(0);
         assertEquals(Arrays.asList("پاکستان کا سب سے بڑا شہر کون سا ہے؟", "اسلام آباد", "لاہور", "کراچی", "فیصل آباد", "کراچی"),
                 Arrays.asList(first.getQuestion(), first.getOptA(), first.getOptB(), first.getOptC(), first.getOptD(), first.getAnswer()));
+        assertEquals("چوہدری رحمت علی", questions.get(23).getAnswer());
         for (int i = 0; i < questions.size(); i++) {
             QuestionActivity question = questions.get(i);
             assertEquals(i + 1, question.getId());

@@ -119,11 +119,11 @@ public class New_Phrases {
                     "دکان دار: شام بخیر جناب! کیا ميں آپکی مدد کر سکتا ہوں؟\n",
             "Customer: yes please! I want some shirts and pants for casual dressing.\n" +
                     "گاہک: جی ہاں مہربانی! میں روز مرہ میں پہنے کے لئے کچھ شرٹ اور پتلون چاہتا ہوں۔\n",
-            "Shopkeeper: Simple Shirts or Printed?\t" +
+            "Shopkeeper: Simple Shirts or Printed?\n" +
                     "دکان دار: سادہ شرٹ یا پرنٹڈ؟\n",
             "Customer: Simple Please.\n" +
                     "گاہک: سادہ دیکھائیں۔\n",
-            "Shopkeeper: What size?\t" +
+            "Shopkeeper: What size?\n" +
                     "دکان دار: کس سائز میں؟\n",
             "Customer: I think a large size is suitable for me.\n" +
                     "گاہک: میرے خیال میں بڑا سائز میرے لئے ٹھیک ہے۔\n",
@@ -222,7 +222,7 @@ public class New_Phrases {
                     "امیدوار: شکریہ جناب۔\n",
             "Hr Manager: Your good name please?\n" +
                     "مینیجر: آپ کا نام کیا ہے؟\n",
-            "Candidate: It`s Tayyab Malik.\n" +
+            "Candidate: It`s Rehan Malik.\n" +
                     "امیدوار: میں ریحان ملک ہوں۔\n",
             "Hr Manager: Give me your resume?\n" +
                     "مینیجر: مجھے اپنا تجربہ کار دیں گے؟\n",

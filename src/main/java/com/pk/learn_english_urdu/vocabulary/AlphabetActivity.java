@@ -55,6 +55,12 @@ public class AlphabetActivity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        textToSpeech.shutdown();
+        super.onDestroy();
+    }
+
     /**
      * One row per letter. Only the two text views are filled from the arrays by position.
      */

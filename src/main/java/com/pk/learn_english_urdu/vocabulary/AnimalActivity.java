@@ -44,6 +44,12 @@ public class AnimalActivity extends AppCompatActivity {
             }
         });
     }
+
+    @Override
+    protected void onDestroy() {
+        textToSpeech.shutdown();
+        super.onDestroy();
+    }
     /**
      * These arrays are declared after onCreate, but field initializers run when the activity is
      * constructed. They are therefore filled before onCreate attaches the adapter.

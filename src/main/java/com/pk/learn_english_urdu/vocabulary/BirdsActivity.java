@@ -46,6 +46,12 @@ public class BirdsActivity extends AppCompatActivity {
             }
         });
     }
+
+    @Override
+    protected void onDestroy() {
+        textToSpeech.shutdown();
+        super.onDestroy();
+    }
     /**
      * itme and items are parallel, with 16 entries each. Row i shows itme[i] beside items[i], and
      * the same index picks the word to speak.

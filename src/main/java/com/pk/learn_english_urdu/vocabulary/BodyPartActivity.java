@@ -84,6 +84,12 @@ public class BodyPartActivity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        textToSpeech.shutdown();
+        super.onDestroy();
+    }
+
     /**
      * Inner class so each row can read the activity's arrays and its layout inflater.
      */

@@ -76,6 +76,12 @@ public class BuildingActivity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        textToSpeech.shutdown();
+        super.onDestroy();
+    }
+
     public class CusoAdapter extends BaseAdapter {
 
         @Override

@@ -64,6 +64,12 @@ public class ClothesActivity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        textToSpeech.shutdown();
+        super.onDestroy();
+    }
+
    public class CussAdapter extends BaseAdapter {
 
         @Override

@@ -64,6 +64,12 @@ public class ColorsActivity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        textToSpeech.shutdown();
+        super.onDestroy();
+    }
+
    public class CusdAdapter extends BaseAdapter {
 
         @Override

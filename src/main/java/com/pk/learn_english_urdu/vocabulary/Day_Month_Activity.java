@@ -52,6 +52,12 @@ public class Day_Month_Activity extends AppCompatActivity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        textToSpeech.shutdown();
+        super.onDestroy();
+    }
+
     public class CuscAdapter extends BaseAdapter {
 
         @Override

@@ -73,6 +73,12 @@ public class EmotionsActivity extends AppCompatActivity {
          });
     }
 
+    @Override
+    protected void onDestroy() {
+        textToSpeech.shutdown();
+        super.onDestroy();
+    }
+
     /**
      * Rows come only from the two arrays, by index.
      */

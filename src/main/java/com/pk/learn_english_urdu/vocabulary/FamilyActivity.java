@@ -65,6 +65,12 @@ public class FamilyActivity extends AppCompatActivity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        textToSpeech.shutdown();
+        super.onDestroy();
+    }
+
     public class CusjAdapter extends BaseAdapter {
         @Override
         public int getCount() {

@@ -71,6 +71,12 @@ public class FoodItemActivity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        textToSpeech.shutdown();
+        super.onDestroy();
+    }
+
     public class CusnAdapter extends BaseAdapter {
 
         @Override

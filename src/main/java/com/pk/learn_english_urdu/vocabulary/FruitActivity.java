@@ -63,6 +63,12 @@ public class FruitActivity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        textToSpeech.shutdown();
+        super.onDestroy();
+    }
+
     public class CusdAeapter extends BaseAdapter {
         @Override
         public int getCount() {

@@ -70,6 +70,12 @@ public class HomeHoldActivity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        textToSpeech.shutdown();
+        super.onDestroy();
+    }
+
     /**
      * Rows are looked up only by position in the two arrays. getItem and getItemId are never
      * consulted by the click handler.

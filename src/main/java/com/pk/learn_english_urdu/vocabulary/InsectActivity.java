@@ -66,6 +66,12 @@ public class InsectActivity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        textToSpeech.shutdown();
+        super.onDestroy();
+    }
+
     /**
      * getItem returns null and getItemId returns 0. Nothing here depends on them, because both
      * columns are read by position.

@@ -69,6 +69,12 @@ public class KitchenActivity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        textToSpeech.shutdown();
+        super.onDestroy();
+    }
+
     public class CusqAdapter extends BaseAdapter {
 
         @Override

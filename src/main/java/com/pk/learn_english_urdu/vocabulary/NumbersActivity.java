@@ -76,6 +76,12 @@ public class NumbersActivity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        textToSpeech.shutdown();
+        super.onDestroy();
+    }
+
     /**
      * The row count is taken from itme alone. items must hold at least as many entries, or getView
      * throws for the last rows.

@@ -28,7 +28,7 @@ public class OccupationsActivity extends AppCompatActivity {
      */
     String itme[] = { "Merchant", "Contractor", "Hawker", "Shop keeper" ,"Doctor", "Painter", "Confectioner", "Mason",
             "Actor" ,"Butcher", "Gardener", "Blacksmith", "Editor", "Author", "Watch-maker", "Singer", "Gold-smith",
-            "Washer-man", "Fisher-man", "Cock", "Hunter", "Printer", "Banker", "Publisher","Gambler", "Juggler", "Worker",
+            "Washer-man", "Fisher-man", "Cook", "Hunter", "Printer", "Banker", "Publisher","Gambler", "Juggler", "Worker",
             "Carpenter", "Teacher", "Farmer", "Tailor", "Watch-man", "Servant", "Painter", "Barber", "Sailor", "Musician", "Baker" };
 
     /**
@@ -67,6 +67,12 @@ public class OccupationsActivity extends AppCompatActivity {
        });
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        textToSpeech.shutdown();
+        super.onDestroy();
     }
 
     public class CusuAdapter extends BaseAdapter {

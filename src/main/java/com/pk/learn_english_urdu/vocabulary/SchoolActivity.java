@@ -67,6 +67,12 @@ public class SchoolActivity extends AppCompatActivity {
             }
         });
     }
+
+    @Override
+    protected void onDestroy() {
+        textToSpeech.shutdown();
+        super.onDestroy();
+    }
     public class CusmAdapter extends BaseAdapter {
 
         @Override

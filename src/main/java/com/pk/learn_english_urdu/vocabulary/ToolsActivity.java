@@ -54,6 +54,12 @@ public class ToolsActivity extends AppCompatActivity {
         });
 
     }
+
+    @Override
+    protected void onDestroy() {
+        textToSpeech.shutdown();
+        super.onDestroy();
+    }
     public class CuskAdapter extends BaseAdapter{
 
         @Override

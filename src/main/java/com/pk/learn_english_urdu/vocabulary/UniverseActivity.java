@@ -57,6 +57,12 @@ public class UniverseActivity extends AppCompatActivity {
             }
         });
     }
+
+    @Override
+    protected void onDestroy() {
+        textToSpeech.shutdown();
+        super.onDestroy();
+    }
     public class CuspAdapter extends BaseAdapter {
 
         @Override

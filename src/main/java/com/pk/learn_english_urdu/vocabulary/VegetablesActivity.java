@@ -52,6 +52,12 @@ public class VegetablesActivity extends AppCompatActivity {
             }
         });
     }
+
+    @Override
+    protected void onDestroy() {
+        textToSpeech.shutdown();
+        super.onDestroy();
+    }
     public class CusdAfapter extends BaseAdapter {
 
         @Override

@@ -51,6 +51,12 @@ public class VehiclesActivity extends AppCompatActivity {
             }
         });
     }
+
+    @Override
+    protected void onDestroy() {
+        textToSpeech.shutdown();
+        super.onDestroy();
+    }
     public class CustAdapter extends BaseAdapter{
 
         @Override

@@ -69,6 +69,12 @@ public class WeatherActivity extends AppCompatActivity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        textToSpeech.shutdown();
+        super.onDestroy();
+    }
+
     public class CusdAdapter extends BaseAdapter{
 
         @Override

@@ -84,7 +84,7 @@ public class WordsActivity extends AppCompatActivity {
     "Thirsty","Warm","Cold","Afraid","Dear",
     "Still","Want","Ship","Boat","Salt",
     "Lady","Sir","Or","Read","Write",
-    "Come","Cut","Break","How","Different",
+    "Come","Cut","Break","How","How Much","Different",
     "Friend","Enemy","Study","Last","Group",
     "High","Drink","Wood","Punishment","Clash",
             "River","Line","Again","Hope","Umbrella","Fast"};
@@ -146,7 +146,7 @@ public class WordsActivity extends AppCompatActivity {
             "پیاسا","گرم","ٹھنڈا","ڈرا ہوا","پیارا",
             "ابھی تک","چاہنا","بحری جہاز","کشتی","نمک",
             "محترمہ","سر،محترم","یا",
-            "پڑھنا","آنا","کاٹنا","توڑنا","کیسے","کتنا",
+            "پڑھنا","لکھنا","آنا","کاٹنا","توڑنا","کیسے","کتنا",
             "مختلف","دوست","دشمن","پڑھنا","آخری",
             "گروپ","بلند","پینا","لکڑی","سزا",
             "ٹکرانا","دریا","لائن","دوبارہ",
@@ -177,6 +177,12 @@ public class WordsActivity extends AppCompatActivity {
 
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        textToSpeech.shutdown();
+        super.onDestroy();
     }
     public class CusWordAdapter extends BaseAdapter {
 
