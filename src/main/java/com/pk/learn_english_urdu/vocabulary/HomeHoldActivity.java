@@ -53,7 +53,7 @@ public class HomeHoldActivity extends AppCompatActivity {
 
         setContentView(R.layout.activity_urdu_eng_main);
 
-        mylistview = (ListView) findViewById(R.id.mylistview);
+        mylistview = findViewById(R.id.mylistview);
         CuslAdapter cusAdapter = new CuslAdapter();
         mylistview.setAdapter(cusAdapter);
 
@@ -101,9 +101,9 @@ public class HomeHoldActivity extends AppCompatActivity {
         public View getView(int position, View convertView, ViewGroup parent) {
 
             View v = getLayoutInflater().inflate(R.layout.urdu_eng_main2_activity, null);
-            ImageView layoutimg = (ImageView) v.findViewById(R.id.layoutimg);
-            TextView layouttext1 = (TextView) v.findViewById(R.id.layouttext1);
-           TextView layouttext2 = (TextView) v.findViewById(R.id.layouttext2);
+            ImageView layoutimg = v.findViewById(R.id.layoutimg);
+            TextView layouttext1 = v.findViewById(R.id.layouttext1);
+           TextView layouttext2 = v.findViewById(R.id.layouttext2);
 
 
             layouttext1.setText(itme[position]);

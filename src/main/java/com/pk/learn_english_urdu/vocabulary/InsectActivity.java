@@ -50,7 +50,7 @@ public class InsectActivity extends AppCompatActivity {
 
         setContentView(R.layout.activity_urdu_eng_main);
 
-        mylistview = (ListView) findViewById(R.id.mylistview);
+        mylistview = findViewById(R.id.mylistview);
         CusrAdapter cusAdapter = new CusrAdapter();
         mylistview.setAdapter(cusAdapter);
 
@@ -97,9 +97,9 @@ public class InsectActivity extends AppCompatActivity {
         public View getView(int position, View convertView, ViewGroup parent) {
 
             View v = getLayoutInflater().inflate(R.layout.urdu_eng_main2_activity, null);
-            ImageView layoutimg = (ImageView) v.findViewById(R.id.layoutimg);
-            TextView layouttext1 = (TextView) v.findViewById(R.id.layouttext1);
-           TextView layouttext2 = (TextView) v.findViewById(R.id.layouttext2);
+            ImageView layoutimg = v.findViewById(R.id.layoutimg);
+            TextView layouttext1 = v.findViewById(R.id.layouttext1);
+           TextView layouttext2 = v.findViewById(R.id.layouttext2);
 
 
             layouttext1.setText(itme[position]);

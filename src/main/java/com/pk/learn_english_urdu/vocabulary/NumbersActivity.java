@@ -58,7 +58,7 @@ public class NumbersActivity extends AppCompatActivity {
 
         setContentView(R.layout.activity_urdu_eng_main);
 
-        mylistview = (ListView) findViewById(R.id.mylistview);
+        mylistview = findViewById(R.id.mylistview);
         CusbAdapter cusAdapter = new CusbAdapter();
         mylistview.setAdapter(cusAdapter);
 
@@ -108,9 +108,9 @@ public class NumbersActivity extends AppCompatActivity {
         public View getView(int position, View convertView, ViewGroup parent) {
 
             View v = getLayoutInflater().inflate(R.layout.urdu_eng_main2_activity, null);
-            ImageView layoutimg = (ImageView) v.findViewById(R.id.layoutimg);
-            TextView layouttext1 = (TextView) v.findViewById(R.id.layouttext1);
-           TextView layouttext2 = (TextView) v.findViewById(R.id.layouttext2);
+            ImageView layoutimg = v.findViewById(R.id.layoutimg);
+            TextView layouttext1 = v.findViewById(R.id.layouttext1);
+           TextView layouttext2 = v.findViewById(R.id.layouttext2);
 
 
             layouttext1.setText(itme[position]);

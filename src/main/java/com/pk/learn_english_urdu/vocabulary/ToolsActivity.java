@@ -82,9 +82,9 @@ public class ToolsActivity extends AppCompatActivity {
             // A new row is inflated on every call with no parent, so the row root's own size
             // attributes are not applied.
             View view1=getLayoutInflater().inflate(R.layout.urdu_eng_main2_activity,null);
-            ImageView myimage=(ImageView) view1.findViewById(R.id.layoutimg);
-            TextView mytextview1=(TextView) view1.findViewById(R.id.layouttext1);
-            TextView mytextview2=(TextView) view1.findViewById(R.id.layouttext2);
+            ImageView myimage=view1.findViewById(R.id.layoutimg);
+            TextView mytextview1=view1.findViewById(R.id.layouttext1);
+            TextView mytextview2=view1.findViewById(R.id.layouttext2);
             mytextview1.setText(itme[position]);
             mytextview2.setText(items[position]);
             return view1;

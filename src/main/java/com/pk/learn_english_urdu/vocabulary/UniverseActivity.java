@@ -84,9 +84,9 @@ public class UniverseActivity extends AppCompatActivity {
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
             View view2=getLayoutInflater().inflate(R.layout.urdu_eng_main2_activity,null);
-            ImageView myimage=(ImageView) view2.findViewById(R.id.layoutimg);
-            TextView mytextview1=(TextView) view2.findViewById(R.id.layouttext1);
-            TextView mytextview2=(TextView) view2.findViewById(R.id.layouttext2);
+            ImageView myimage=view2.findViewById(R.id.layoutimg);
+            TextView mytextview1=view2.findViewById(R.id.layouttext1);
+            TextView mytextview2=view2.findViewById(R.id.layouttext2);
             mytextview1.setText(itme[position]);
             mytextview2.setText(items[position]);
             return view2;

@@ -79,9 +79,9 @@ public class VegetablesActivity extends AppCompatActivity {
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
             View view3=getLayoutInflater().inflate(R.layout.urdu_eng_main2_activity,null);
-            ImageView myimage=(ImageView) view3.findViewById(R.id.layoutimg);
-            TextView mytextview1=(TextView) view3.findViewById(R.id.layouttext1);
-            TextView mytextview2=(TextView) view3.findViewById(R.id.layouttext2);
+            ImageView myimage=view3.findViewById(R.id.layoutimg);
+            TextView mytextview1=view3.findViewById(R.id.layouttext1);
+            TextView mytextview2=view3.findViewById(R.id.layouttext2);
             mytextview1.setText(itme[position]);
             mytextview2.setText(items[position]);
             return view3;

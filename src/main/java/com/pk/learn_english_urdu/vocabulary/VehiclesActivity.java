@@ -78,9 +78,9 @@ public class VehiclesActivity extends AppCompatActivity {
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
             View view=getLayoutInflater().inflate(R.layout.urdu_eng_main2_activity,null);
-            ImageView myimage=(ImageView) view.findViewById(R.id.layoutimg);
-            TextView mytextview1=(TextView) view.findViewById(R.id.layouttext1);
-            TextView mytextview2=(TextView) view.findViewById(R.id.layouttext2);
+            ImageView myimage=view.findViewById(R.id.layoutimg);
+            TextView mytextview1=view.findViewById(R.id.layouttext1);
+            TextView mytextview2=view.findViewById(R.id.layouttext2);
             mytextview1.setText(itme[position]);
             mytextview2.setText(items[position]);
             return view;

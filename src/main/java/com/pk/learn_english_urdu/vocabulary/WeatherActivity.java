@@ -56,7 +56,7 @@ public class WeatherActivity extends AppCompatActivity {
         });
         setContentView(R.layout.activity_urdu_eng_main);
 
-        mylistview = (ListView)findViewById(R.id.mylistview);
+        mylistview = findViewById(R.id.mylistview);
         mylistview.setAdapter(new CusdAdapter());
         mylistview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -96,9 +96,9 @@ public class WeatherActivity extends AppCompatActivity {
         public View getView(int position, View view, ViewGroup parent) {
             // The view argument is ignored, so every call inflates a new row.
             View view1 = getLayoutInflater().inflate(R.layout.urdu_eng_main2_activity,null);
-            ImageView imageView = (ImageView)view1.findViewById(R.id.layoutimg);
-            TextView textView1 = (TextView)view1.findViewById(R.id.layouttext1);
-            TextView textView2 = (TextView)view1.findViewById(R.id.layouttext2);
+            ImageView imageView = view1.findViewById(R.id.layoutimg);
+            TextView textView1 = view1.findViewById(R.id.layouttext1);
+            TextView textView2 = view1.findViewById(R.id.layouttext2);
             textView1.setText(itme[position]);
             textView2.setText(items[position]);
             return view1;

@@ -165,7 +165,7 @@ public class WordsActivity extends AppCompatActivity {
         });
         setContentView(R.layout.activity_urdu_eng_main);
 
-        mylistview = (ListView)findViewById(R.id.mylistview);
+        mylistview = findViewById(R.id.mylistview);
         mylistview.setAdapter(new CusWordAdapter());
         // Only position is used. getItem returns null and getItemId returns 0 for every row, so
         // the id parameter is always 0.
@@ -207,9 +207,9 @@ public class WordsActivity extends AppCompatActivity {
             // The view argument is ignored, so each visible row is inflated afresh rather than
             // reused.
             View view1 = getLayoutInflater().inflate(R.layout.urdu_eng_main2_activity,null);
-            ImageView imageView = (ImageView)view1.findViewById(R.id.layoutimg);
-            TextView textView1 = (TextView)view1.findViewById(R.id.layouttext1);
-            TextView textView2 = (TextView)view1.findViewById(R.id.layouttext2);
+            ImageView imageView = view1.findViewById(R.id.layoutimg);
+            TextView textView1 = view1.findViewById(R.id.layouttext1);
+            TextView textView2 = view1.findViewById(R.id.layouttext2);
             // Both texts are read at the same position. An items array shorter than itme would
             // throw ArrayIndexOutOfBoundsException here for the last rows.
             textView1.setText(itme[position]);
