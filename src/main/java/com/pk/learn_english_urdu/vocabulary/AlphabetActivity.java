@@ -46,10 +46,9 @@ public class AlphabetActivity extends AppCompatActivity {
         mylistview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                int selectedindex=i;
                 // QUEUE_FLUSH drops whatever is still being spoken, so the most recent tap is
                 // voiced at once and taps do not pile up.
-                textToSpeech.speak(itme[selectedindex],TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(itme[i],TextToSpeech.QUEUE_FLUSH,null);
             }
         });
 

@@ -37,10 +37,9 @@ public class AnimalActivity extends AppCompatActivity {
         mylistview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                int selectedindex=i;
                 // Only the English word is spoken. The Urdu text in items is displayed but never
                 // passed to the speech engine.
-                textToSpeech.speak(itme[selectedindex],TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(itme[i],TextToSpeech.QUEUE_FLUSH,null);
             }
         });
     }

@@ -39,10 +39,9 @@ public class BirdsActivity extends AppCompatActivity {
         mylistview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                int selectedindex=i;
                 // QUEUE_FLUSH interrupts the previous bird name, so quick taps play only the last
                 // one.
-                textToSpeech.speak(itme[selectedindex],TextToSpeech.QUEUE_FLUSH,null);
+                textToSpeech.speak(itme[i],TextToSpeech.QUEUE_FLUSH,null);
             }
         });
     }
